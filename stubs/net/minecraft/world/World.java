@@ -39,6 +39,7 @@ public class World {
 
 	public static final int HEIGHT = 256;
 
+	public final long seed;
 	public final Random field_73012_v;
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Write> writes = new ArrayList<Write>();
@@ -54,6 +55,7 @@ public class World {
 	private Block groundBlock = Blocks.field_150350_a;
 
 	public World(long seed, int dimension, BiomeGenBase defaultBiome) {
+		this.seed = seed;
 		this.field_73012_v = new Random(seed);
 		this.field_73011_w.field_76574_g = dimension;
 		this.defaultBiome = defaultBiome;
