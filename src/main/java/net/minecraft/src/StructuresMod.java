@@ -13,6 +13,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -83,5 +85,17 @@ public class StructuresMod implements IFuelHandler, IWorldGenerator {
 			outpost.generateSurface(world, random, blockX, blockZ);
 			break;
 		}
+	}
+
+	/**
+	 * Hangs an item frame on the side direction (0 +Z, 1 -X, 2 -Z, 3 +X) of the block at x, y, z,
+	 * which also turns it to face that side; without this the host finds it on no surface and drops it.
+	 */
+	static void hangItemFrame(Entity frame, int x, int y, int z, int direction) {
+		EntityItemFrame itemFrame = (EntityItemFrame) frame;
+		itemFrame.field_146063_b = x;
+		itemFrame.field_146064_c = y;
+		itemFrame.field_146062_d = z;
+		itemFrame.func_82328_a(direction);
 	}
 }

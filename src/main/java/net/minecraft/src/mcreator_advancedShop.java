@@ -2426,9 +2426,11 @@ public class mcreator_advancedShop {
 					// 7.9375, which is 7 plus 15/16, so it lies in cell (7, 2, 3), at (171, 11),
 					// one sixteenth from its boundary with (8, 2, 3). The angle comes from
 					// world.field_73012_v rather than from random, so it is not reproduced by
-					// reusing the random passed in.
+					// reusing the random passed in; hangItemFrame then hangs the frame on (8, 2, 3)
+					// and turns it to face that side.
 					entity0.func_70012_b(i1 + 7.9375d, i3 + 2.5d, i2 + 3.5d,
 							world.field_73012_v.nextFloat() * 360F, 0);
+					StructuresMod.hangItemFrame(entity0, i1 + 8, i3 + 2, i2 + 3, 1);
 					// Each frame is added right after it is positioned, so a frame that fails
 					// creation never reaches this call.
 					world.func_72838_d(entity0);
@@ -2442,6 +2444,7 @@ public class mcreator_advancedShop {
 					// (5, 2).
 					entity1.func_70012_b(i1 + 1.0625d, i3 + 4.5d, i2 + 4.5d,
 							world.field_73012_v.nextFloat() * 360F, 0);
+					StructuresMod.hangItemFrame(entity1, i1 + 0, i3 + 4, i2 + 4, 3);
 					world.func_72838_d(entity1);
 				}
 
@@ -2452,6 +2455,7 @@ public class mcreator_advancedShop {
 					// unwritten. Its neighbour (4, 4, 6) holds (126, 10).
 					entity2.func_70012_b(i1 + 4.5d, i3 + 4.5d, i2 + 7.0625d,
 							world.field_73012_v.nextFloat() * 360F, 0);
+					StructuresMod.hangItemFrame(entity2, i1 + 4, i3 + 4, i2 + 6, 0);
 					world.func_72838_d(entity2);
 				}
 
@@ -2463,6 +2467,7 @@ public class mcreator_advancedShop {
 					// written cell.
 					entity3.func_70012_b(i1 + 7.5d, i3 + 2.5d, i2 + 7.0625d,
 							world.field_73012_v.nextFloat() * 360F, 0);
+					StructuresMod.hangItemFrame(entity3, i1 + 7, i3 + 2, i2 + 6, 0);
 					world.func_72838_d(entity3);
 				}
 
@@ -2474,6 +2479,7 @@ public class mcreator_advancedShop {
 					// 10) cells of row z 6.
 					entity4.func_70012_b(i1 + 5.5d, i3 + 4.5d, i2 + 7.0625d,
 							world.field_73012_v.nextFloat() * 360F, 0);
+					StructuresMod.hangItemFrame(entity4, i1 + 5, i3 + 4, i2 + 6, 0);
 					world.func_72838_d(entity4);
 				}
 
@@ -2483,15 +2489,17 @@ public class mcreator_advancedShop {
 					// Frame 5 is the middle frame of that row, in cell (6, 4, 7).
 					entity5.func_70012_b(i1 + 6.5d, i3 + 4.5d, i2 + 7.0625d,
 							world.field_73012_v.nextFloat() * 360F, 0);
+					StructuresMod.hangItemFrame(entity5, i1 + 6, i3 + 4, i2 + 6, 0);
 					world.func_72838_d(entity5);
 				}
 				Entity entity6 = EntityList.func_75620_a("ItemFrame",
 						world);
 				if (entity6 != null) {
-					// Frame 6 ends the row in cell (7, 4, 7). Its angle is drawn separately, so
-					// the seven frames generally get different angles.
+					// Frame 6 ends the row in cell (7, 4, 7). Each frame's drawn angle is replaced
+					// by the side it hangs on, so frames on the same wall face the same way.
 					entity6.func_70012_b(i1 + 7.5d, i3 + 4.5d, i2 + 7.0625d,
 							world.field_73012_v.nextFloat() * 360F, 0);
+					StructuresMod.hangItemFrame(entity6, i1 + 7, i3 + 4, i2 + 6, 0);
 					world.func_72838_d(entity6);
 				}
 			}

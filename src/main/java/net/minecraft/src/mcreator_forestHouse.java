@@ -1362,8 +1362,10 @@ public class mcreator_forestHouse {
                          // against the id 4 at (X+8, y+4, Z+2). The fourth argument is a float
                          // from 0 up to, but not including, 360. It is drawn from
                          // world.field_73012_v rather than the random parameter, so it does not
-                         // follow that parameter's sequence. The fifth argument is 0.
+                         // follow that parameter's sequence. The fifth argument is 0. hangItemFrame
+                         // then hangs the frame on that id 4 and turns it to face +Z.
                          frame0.func_70012_b(chunkX16 + 8.5, y + 4.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame0, chunkX16 + 8, y + 4, chunkZ16 + 2, 0);
                          // world.func_72838_d is called only after func_70012_b, so the entity is
                          // added already at its final coordinates.
                          world.func_72838_d(frame0);
@@ -1373,6 +1375,7 @@ public class mcreator_forestHouse {
                          // 13.0625 is one sixteenth past the lower boundary of X+13, placing this
                          // frame against the id 5 wall cell at (X+12, y+3, Z+5).
                          frame1.func_70012_b(chunkX16 + 13.0625, y + 3.5, chunkZ16 + 5.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame1, chunkX16 + 12, y + 3, chunkZ16 + 5, 3);
                          world.func_72838_d(frame1);
                      }
                      Entity frame2 = EntityList.func_75620_a("ItemFrame", world);
@@ -1382,16 +1385,19 @@ public class mcreator_forestHouse {
                          // at heights y+1.5 to y+3.5, one frame per cell of the three-by-three
                          // face.
                          frame2.func_70012_b(chunkX16 + 10.9375, y + 3.5, chunkZ16 + 6.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame2, chunkX16 + 11, y + 3, chunkZ16 + 6, 1);
                          world.func_72838_d(frame2);
                      }
                      Entity frame3 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame3 != null) {
                          frame3.func_70012_b(chunkX16 + 10.9375, y + 3.5, chunkZ16 + 7.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame3, chunkX16 + 11, y + 3, chunkZ16 + 7, 1);
                          world.func_72838_d(frame3);
                      }
                      Entity frame4 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame4 != null) {
                          frame4.func_70012_b(chunkX16 + 10.9375, y + 3.5, chunkZ16 + 8.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame4, chunkX16 + 11, y + 3, chunkZ16 + 8, 1);
                          world.func_72838_d(frame4);
                      }
                      Entity frame5 = EntityList.func_75620_a("ItemFrame", world);
@@ -1401,31 +1407,37 @@ public class mcreator_forestHouse {
                          // forward again along the bottom. Reordering changes which
                          // world.field_73012_v draw each frame receives.
                          frame5.func_70012_b(chunkX16 + 10.9375, y + 2.5, chunkZ16 + 8.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame5, chunkX16 + 11, y + 2, chunkZ16 + 8, 1);
                          world.func_72838_d(frame5);
                      }
                      Entity frame6 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame6 != null) {
                          frame6.func_70012_b(chunkX16 + 10.9375, y + 2.5, chunkZ16 + 7.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame6, chunkX16 + 11, y + 2, chunkZ16 + 7, 1);
                          world.func_72838_d(frame6);
                      }
                      Entity frame7 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame7 != null) {
                          frame7.func_70012_b(chunkX16 + 10.9375, y + 2.5, chunkZ16 + 6.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame7, chunkX16 + 11, y + 2, chunkZ16 + 6, 1);
                          world.func_72838_d(frame7);
                      }
                      Entity frame8 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame8 != null) {
                          frame8.func_70012_b(chunkX16 + 10.9375, y + 1.5, chunkZ16 + 6.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame8, chunkX16 + 11, y + 1, chunkZ16 + 6, 1);
                          world.func_72838_d(frame8);
                      }
                      Entity frame9 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame9 != null) {
                          frame9.func_70012_b(chunkX16 + 10.9375, y + 1.5, chunkZ16 + 7.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame9, chunkX16 + 11, y + 1, chunkZ16 + 7, 1);
                          world.func_72838_d(frame9);
                      }
                      Entity frame10 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame10 != null) {
                          frame10.func_70012_b(chunkX16 + 10.9375, y + 1.5, chunkZ16 + 8.5, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame10, chunkX16 + 11, y + 1, chunkZ16 + 8, 1);
                          world.func_72838_d(frame10);
                      }
                      Entity frame11 = EntityList.func_75620_a("ItemFrame", world);
@@ -1434,6 +1446,7 @@ public class mcreator_forestHouse {
                          // to y+1.5. Each one faces an id 54 cell in the stack at (X+6, Z+2) from
                          // y+4 down to y+1.
                          frame11.func_70012_b(chunkX16 + 6.5, y + 4.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame11, chunkX16 + 6, y + 4, chunkZ16 + 2, 0);
                          world.func_72838_d(frame11);
                      }
                      Entity frame12 = EntityList.func_75620_a("ItemFrame", world);
@@ -1441,21 +1454,25 @@ public class mcreator_forestHouse {
                          // 12.9375 is 13 − 1/16, so this frame sits just inside (X+10, y+1, Z+12),
                          // against the middle id 61 cell at (X+10, Z+13).
                          frame12.func_70012_b(chunkX16 + 10.5, y + 1.5, chunkZ16 + 12.9375, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame12, chunkX16 + 10, y + 1, chunkZ16 + 13, 2);
                          world.func_72838_d(frame12);
                      }
                      Entity frame13 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame13 != null) {
                          frame13.func_70012_b(chunkX16 + 6.5, y + 3.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame13, chunkX16 + 6, y + 3, chunkZ16 + 2, 0);
                          world.func_72838_d(frame13);
                      }
                      Entity frame14 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame14 != null) {
                          frame14.func_70012_b(chunkX16 + 6.5, y + 2.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame14, chunkX16 + 6, y + 2, chunkZ16 + 2, 0);
                          world.func_72838_d(frame14);
                      }
                      Entity frame15 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame15 != null) {
                          frame15.func_70012_b(chunkX16 + 6.5, y + 1.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame15, chunkX16 + 6, y + 1, chunkZ16 + 2, 0);
                          world.func_72838_d(frame15);
                      }
                      Entity frame16 = EntityList.func_75620_a("ItemFrame", world);
@@ -1464,16 +1481,19 @@ public class mcreator_forestHouse {
                          // 54 stack at (X+10, Z+2). They are created in the height order y+2.5,
                          // y+1.5, y+3.5, y+4.5.
                          frame16.func_70012_b(chunkX16 + 10.5, y + 2.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame16, chunkX16 + 10, y + 2, chunkZ16 + 2, 0);
                          world.func_72838_d(frame16);
                      }
                      Entity frame17 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame17 != null) {
                          frame17.func_70012_b(chunkX16 + 10.5, y + 1.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame17, chunkX16 + 10, y + 1, chunkZ16 + 2, 0);
                          world.func_72838_d(frame17);
                      }
                      Entity frame18 = EntityList.func_75620_a("ItemFrame", world);
                      if (frame18 != null) {
                          frame18.func_70012_b(chunkX16 + 10.5, y + 3.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame18, chunkX16 + 10, y + 3, chunkZ16 + 2, 0);
                          world.func_72838_d(frame18);
                      }
                      Entity frame19 = EntityList.func_75620_a("ItemFrame", world);
@@ -1481,6 +1501,7 @@ public class mcreator_forestHouse {
                          // After this last spawn the method returns nothing, so a caller cannot
                          // tell a completed placement from a call that was stopped at a gate.
                          frame19.func_70012_b(chunkX16 + 10.5, y + 4.5, chunkZ16 + 3.0625, world.field_73012_v.nextFloat() * 360f, 0);
+                         StructuresMod.hangItemFrame(frame19, chunkX16 + 10, y + 4, chunkZ16 + 2, 0);
                          world.func_72838_d(frame19);
                      }
                }

@@ -55,8 +55,8 @@ public class mcreator_outpost
 	 * the roll, scan the volume, then write blocks and create entities. Each stage runs only if
 	 * the stages before it passed. An unsuitable column costs one block read, a failed roll costs
 	 * one extra draw, and only a passed roll pays for the full 2717-position scan. The random
-	 * parameter drives the position and the roll; the entity angles come from world.field_73012_v
-	 * instead.
+	 * parameter drives the position and the roll; the Villager angles come from world.field_73012_v
+	 * instead, and each ItemFrame faces the side of the block it hangs on.
 	 */
 	public void generateSurface(World world, Random random, int chunkX,
 			int chunkZ)
@@ -1323,10 +1323,12 @@ public class mcreator_outpost
 					// x 2.0625 is 2 + 1/16, just past the boundary with the id 4 at (1, 4) of
 					// posY+3; y 3.5 and z 4.5 centre the frame in the unwritten cell (2, 4) of
 					// that layer. The fourth argument is world.field_73012_v.nextFloat() times
-					// 360, a value in [0, 360), and the fifth is 0. Because this value is drawn
+					// 360, a value in [0, 360), and the fifth is 0; hangItemFrame then hangs the
+					// frame on (1, 4) and turns it to face +X. Because this value is drawn
 					// from the world's generator rather than from random, spawning does not shift
 					// the sequence of the random parameter.
 					entity.func_70012_b(posX + 2.0625, posY + 3.5, posZ + 4.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					StructuresMod.hangItemFrame(entity, posX + 1, posY + 3, posZ + 4, 3);
 					world.func_72838_d(entity);
 				}
 				entity = EntityList.func_75620_a("ItemFrame", world);
@@ -1334,6 +1336,7 @@ public class mcreator_outpost
 					// x 6.5 and y 3.5 centre the frame in cell (6, 8) of posY+3, and z 8.9375 is 9
 					// - 1/16, just short of the id 98 at (6, 9) in that layer.
 					entity.func_70012_b(posX + 6.5, posY + 3.5, posZ + 8.9375, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					StructuresMod.hangItemFrame(entity, posX + 6, posY + 3, posZ + 9, 2);
 					world.func_72838_d(entity);
 				}
 				entity = EntityList.func_75620_a("Villager", world);

@@ -1,6 +1,7 @@
 package net.minecraft.src;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -84,7 +86,27 @@ public class StructuresModTest {
 		assertSame(Block.func_149729_e(lastId), world.func_147439_a(x, y, z));
 		assertEquals(lastMeta, world.getMeta(x, y, z));
 		assertEquals(names, entities(world, kind));
+		assertFramesHang(world, kind);
 		return anchor;
+	}
+
+	/**
+	 * Each frame hangs on a block that is there, sits one sixteenth off the side that its
+	 * direction names (0 +Z, 1 -X, 2 -Z, 3 +X) and faces that side, so the host keeps it.
+	 */
+	static void assertFramesHang(World world, String kind) {
+		int[] offsetX = {0, -1, 0, 1}, offsetZ = {1, 0, -1, 0};
+		for (Entity entity : world.entities) {
+			if (entity instanceof EntityItemFrame && world.addedBy.get(entity).endsWith(kind)) {
+				EntityItemFrame frame = (EntityItemFrame) entity;
+				int x = frame.field_146063_b, y = frame.field_146064_c, z = frame.field_146062_d, d = frame.field_82332_a;
+				assertNotSame(Blocks.field_150350_a, world.func_147439_a(x, y, z));
+				assertEquals(x + 0.5 + 0.5625 * offsetX[d], frame.posX, 0);
+				assertEquals(y + 0.5, frame.posY, 0);
+				assertEquals(z + 0.5 + 0.5625 * offsetZ[d], frame.posZ, 0);
+				assertEquals(d * 90, frame.rotationYaw, 0);
+			}
+		}
 	}
 
 	@Test
