@@ -64,16 +64,10 @@ public class mcreator_forestHouse {
         // Looks up the biome at the anchor column only, so the structure can extend into
         // neighbouring columns whose biome differs.
         BiomeGenBase biome = world.func_72807_a(chunkX16, chunkZ16);
-        boolean biomeMatches = false;
         // Matches by comparing field_76791_y values with equals, not by object identity, so two
-        // distinct biome objects whose field_76791_y values are equal both pass.
-        if(biome.field_76791_y.equals(BiomeGenBase.field_76767_f.field_76791_y)) 
-        {
-             biomeMatches = true;
-        }
-        // Returns before the chance roll, so on a mismatch only the two offset draws are taken
-        // from random.
-        if(!(biomeMatches)) return;
+        // distinct biome objects whose field_76791_y values are equal both pass. A mismatch
+        // returns before the chance roll, so only the two offset draws are taken from random.
+        if(!biome.field_76791_y.equals(BiomeGenBase.field_76767_f.field_76791_y)) return;
         // nextInt(1000000) gives 0 to 999999, the +1 shifts that to 1 to 1000000, and the test
         // admits 1 to 100. That is 100 outcomes out of 1000000, a 1-in-10000 chance per call: a
         // roll of 100 passes and a roll of 101 fails. Frequency scales linearly with the 100;
@@ -81,28 +75,28 @@ public class mcreator_forestHouse {
         if(random.nextInt(1000000)+1<=100)
         { 
                // the house is only placed where the whole space above the ground is air
-               boolean dx = true;
-               // The loop names cross the axes: bz runs 0 to 20 and is added to X, bx runs 0 to 14
-               // and is added to Z, and by runs 0 to 11 for heights y+1 to y+12. The box is
+               boolean place = true;
+               // bx runs 0 to 20 and is added to X, bz runs 0 to 14 and is added to Z, and by
+               // runs 0 to 11 for heights y+1 to y+12. The box is
                // therefore 21 cells in X, 15 in Z and 12 tall. It matches the writes below in X
                // and Z and reaches one level above the highest write at y+11. Layer y+0 is not
                // tested, so its writes replace whatever is already there.
                for(int by=0; by<12; ++by) {
 	                // All 12 × 15 × 21 = 3780 cells are read on every call that gets this far. The
 	                // loops have no break, so after a mismatch the remaining cells are still read.
-	                // dx only ever changes from true to false, so the final value does not depend
-	                // on the visiting order.
-	                for(int bx=0; bx<15; ++bx) {
+	                // place only ever changes from true to false, so the final value does not
+	                // depend on the visiting order.
+	                for(int bz=0; bz<15; ++bz) {
 		                 // This bound must stay one more than the largest X offset used by the
 		                 // writes, currently 20. Otherwise a wider structure would write into
 		                 // cells that were never checked.
-		                 for(int bz=0; bz<21; ++bz) {
+		                 for(int bx=0; bx<21; ++bx) {
 			                      // Uses != against Blocks.field_150350_a, so a single cell
 			                      // returned by world.func_147439_a that holds any other block
-			                      // sets dx false for the whole placement. In the call, X receives
-			                      // bz, the height receives by+1 and Z receives bx.
-			                      if(world.func_147439_a(chunkX16+bz, y+by+1, chunkZ16+bx) != Blocks.field_150350_a)
-				                        dx=false;
+			                      // sets place false for the whole placement. In the call, X receives
+			                      // bx, the height receives by+1 and Z receives bz.
+			                      if(world.func_147439_a(chunkX16+bx, y+by+1, chunkZ16+bz) != Blocks.field_150350_a)
+				                        place=false;
                      }
                }
                }
@@ -113,7 +107,7 @@ public class mcreator_forestHouse {
                // within a layer row by row in increasing Z, each row in increasing X. Each call
                // passes Block.func_149729_e of a numeric id, a small per-cell value, and 2 as its
                // final argument on every call.
-               if(dx){
+               if(place){
                      // Row Z+0 of layer y+0 is the front edge. It gets id 31 with 1 at X+0 to X+6
                      // and X+10 to X+20, broken by id 4 with 0 at X+7 to X+9. Those three id 4
                      // cells begin a three-by-three column of id 4 that rises through y+7.
