@@ -40,25 +40,25 @@ public class mcreator_advancedShop {
 		// chunkZ..chunkZ+14. The structure reaches offset 9 in x and offset 12 in z. For example,
 		// with chunkX = 160 and a draw of 14, i1 = 174 and the last x written is 183, which is 23
 		// past chunkX.
-		int i1 = (chunkX + random.nextInt(15));
-		int i2 = (chunkZ + random.nextInt(15));
+		int i1 = chunkX + random.nextInt(15);
+		int i2 = chunkZ + random.nextInt(15);
 		// i3 is the value world.func_72976_f gives for column (i1, i2), minus one. Every write
 		// below is relative to i3. The scan starts one above it, at i3 + 1. For example, a return
 		// of 70 makes i3 = 69, so layer offset 0 is written at y 69 and the scan covers y 70 to
 		// 81.
-		int i3 = (world.func_72976_f(i1, i2)) - 1;
+		int i3 = world.func_72976_f(i1, i2) - 1;
 		// Both tests must pass. The field_76791_y of the object that world.func_72807_a returns
 		// for (i1, i2) must equal, by equals and not by identity, the field_76791_y of
 		// BiomeGenBase.field_76767_f. The world-side value is the receiver of equals, so it must
 		// be non-null. Because && short-circuits, the roll is drawn only when the biome matches.
 		// nextInt(1000000) + 1 spans 1 to 1,000,000, and 85 of those values are at most 85, giving
 		// 0.0085 percent, about one hit per 11,765 matching calls.
-		if (((world.func_72807_a(i1, i2).field_76791_y)
-				.equals((BiomeGenBase.field_76767_f.field_76791_y)))
-				&& ((random.nextInt(1000000)) + 1) <= 85) {
-			// flag starts true and can only be cleared, never set back. After the scan it is true
+		if (world.func_72807_a(i1, i2).field_76791_y
+				.equals(BiomeGenBase.field_76767_f.field_76791_y)
+				&& random.nextInt(1000000) + 1 <= 85) {
+			// place starts true and can only be cleared, never set back. After the scan it is true
 			// only if all 1,560 scanned cells matched.
-			boolean flag = true;
+			boolean place = true;
 			// The scan covers offsets y 0 to 11, z 0 to 12 and x 0 to 9, which is 12 × 13 × 10 =
 			// 1,560 reads. The reads are shifted up by one, so they cover world y from i3 + 1 to
 			// i3 + 12. The x and z ranges match the structure's full footprint. There is no early
@@ -66,13 +66,13 @@ public class mcreator_advancedShop {
 			for (int y = 0; y < 12; y++) {
 				for (int z = 0; z < 13; z++) {
 					for (int x = 0; x < 10; x++) {
-						// The test is a reference comparison with == against
+						// The test is a reference comparison with != against
 						// Blocks.field_150350_a. Any cell that returns a different object clears
-						// flag. The bottom layer at i3 + 0 is never read, so whatever is there is
+						// place. The bottom layer at i3 + 0 is never read, so whatever is there is
 						// overwritten without a check. The top scanned layer, i3 + 12, receives no
 						// write at all.
-						if (!(world.func_147439_a(i1 + x, i3 + y + 1, i2 + z) == Blocks.field_150350_a)) {
-							flag = false;
+						if (world.func_147439_a(i1 + x, i3 + y + 1, i2 + z) != Blocks.field_150350_a) {
+							place = false;
 						}
 					}
 				}
@@ -84,7 +84,7 @@ public class mcreator_advancedShop {
 			// Below, a pair such as (175, 2) means the func_149729_e argument and then that second
 			// int. A position (x, y, z) means offsets from (i1, i3, i2). Writes run layer by layer
 			// from y 0 upward, each layer by z, then by x.
-			if (flag) {
+			if (place) {
 				// Layer y 0 is the only fully written layer besides y 1. All 130 cells of the 10
 				// by 13 footprint get a value with second int 0. The row z 0 uses value 2 for all
 				// ten x positions.
